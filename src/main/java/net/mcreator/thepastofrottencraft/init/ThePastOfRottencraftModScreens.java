@@ -1,5 +1,6 @@
 package net.mcreator.thepastofrottencraft.init;
 
+import net.mcreator.thepastofrottencraft.client.gui.PochedeRubisScreen;
 import net.mcreator.thepastofrottencraft.client.gui.QuetScreen;
 import net.mcreator.thepastofrottencraft.client.gui.Quets1Screen;
 import net.mcreator.thepastofrottencraft.client.gui.Quets2Screen;
@@ -23,6 +24,7 @@ public class ThePastOfRottencraftModScreens {
 			MenuScreens.m_96206_(ThePastOfRottencraftModMenus.QUETS_1.get(), Quets1Screen::new);
 			MenuScreens.m_96206_(ThePastOfRottencraftModMenus.QUETS_2.get(), Quets2Screen::new);
 			MenuScreens.m_96206_(ThePastOfRottencraftModMenus.QUETS_3.get(), Quets3Screen::new);
+			MenuScreens.m_96206_(ThePastOfRottencraftModMenus.POCHEDE_RUBIS.get(), PochedeRubisScreen::new);
 		});
 	}
 }

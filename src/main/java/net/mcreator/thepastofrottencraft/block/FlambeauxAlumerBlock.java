@@ -1,0 +1,11 @@
+package net.mcreator.thepastofrottencraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlambeauxAlumerBlock extends Block {
+	public FlambeauxAlumerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60953_(s -> 15));
+	}
+}

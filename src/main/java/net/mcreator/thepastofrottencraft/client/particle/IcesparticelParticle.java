@@ -1,0 +1,52 @@
+package net.mcreator.thepastofrottencraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class IcesparticelParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static IcesparticelParticleProvider provider(SpriteSet spriteSet) {
+		return new IcesparticelParticleProvider(spriteSet);
+	}
+
+	public static class IcesparticelParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public IcesparticelParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			IcesparticelParticle particle = new IcesparticelParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return particle;
+		}
+	}
+
+	protected IcesparticelParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 20;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = true;
+		// Speeds are scaled to 0.4 of the given value, so 0.5 becomes 0.2.
+		this.f_107215_ = vx * 0.4;
+		this.f_107216_ = vy * 0.4;
+		this.f_107217_ = vz * 0.4;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

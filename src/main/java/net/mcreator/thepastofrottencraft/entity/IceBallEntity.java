@@ -1,0 +1,70 @@
+package net.mcreator.thepastofrottencraft.entity;
+
+import net.mcreator.thepastofrottencraft.init.ThePastOfRottencraftModEntities;
+import net.mcreator.thepastofrottencraft.init.ThePastOfRottencraftModItems;
+import net.mcreator.thepastofrottencraft.procedures.IceBallLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class IceBallEntity extends AbstractArrow implements ItemSupplier {
+	public IceBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ThePastOfRottencraftModEntities.ICE_BALL.get(), world);
+	}
+
+	public IceBallEntity(EntityType<? extends IceBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IceBallEntity(EntityType<? extends IceBallEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public IceBallEntity(EntityType<? extends IceBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(ThePastOfRottencraftModItems.ICY_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ThePastOfRottencraftModItems.ICY_BALL.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		IceBallLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static IceBallEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		IceBallEntity entityarrow = new IceBallEntity(ThePastOfRottencraftModEntities.ICE_BALL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.thepastofrottencraft.item;
+
+import net.mcreator.thepastofrottencraft.entity.IceBallEntity;
+import net.mcreator.thepastofrottencraft.init.ThePastOfRottencraftModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BagetteDeGlaceItem extends Item {
+	public BagetteDeGlaceItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			IceBallEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+			world.m_5594_(null, entity.m_20183_(), ThePastOfRottencraftModSounds.BAGUETTE_USE.get(), SoundSource.PLAYERS, 1, 1);
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thepastofrottencraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class EpeeDeLegendeLv2Item extends SwordItem {
+	public EpeeDeLegendeLv2Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+		}, 7, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Blocks: air, stone, the floor's grass block and the plants the mod names
+// (f_50034_ grass, f_50035_ fern, f_50359_ tall grass, f_50360_ large fern).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60955_());
+	public static final Block f_50069_ = new Block(Properties.m_284310_().m_60913_(1.5f, 6));
+	public static final Block f_50440_ = new Block(Properties.m_284310_().m_60978_(0.6f).m_60918_(SoundType.f_56740_));
+	public static final Block f_50034_ = plant(), f_50035_ = plant(), f_50359_ = plant(), f_50360_ = plant();
+
+	private static Block plant() {
+		return new Block(Properties.m_284310_().m_60955_().m_60918_(SoundType.f_56740_));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's PacketDistributor: only what the mod calls.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget(target.get(), NetworkDirection.PLAY_TO_CLIENT);
+	}
+
+	public record PacketTarget(Object target, NetworkDirection direction) {
+	}
+}

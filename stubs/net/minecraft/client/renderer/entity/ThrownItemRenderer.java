@@ -14,7 +14,6 @@ import standin.DrawLog;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.f_114477_ = 0.15f;
 	}
 
 	@Override

@@ -2,20 +2,14 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 public class GoalSelector {
-	private final List<WrappedGoal> goals = new ArrayList<>();
+	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
-		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return new LinkedHashSet<>(goals);
+		goals.add(Map.entry(priority, goal));
+		goals.sort(Map.Entry.comparingByKey());
 	}
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.thepastofrottencraft.network.ThePastOfRottencraftModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -17,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import standin.ClientHost;
+import standin.DrawLog;
 import standin.Host;
 
 final class Arena {
@@ -68,12 +70,34 @@ final class Arena {
 	static Entity shoot(String item, float xRot) {
 		ServerPlayer p = Host.player();
 		p.m_7678_(0.5, 1, 0.5, 0, xRot);
-		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(item)));
-		List<Entity> shot = added(() -> p.f_8941_.m_6261_(p, p.m_9236_(), p.m_21205_(), InteractionHand.MAIN_HAND));
+		List<Entity> shot = added(() -> use(item(item)));
 		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		p.m_7678_(0.5, 1, 0.5, 0, 0);
 		assertEquals(1, shot.size(), item);
 		return shot.get(0);
+	}
+
+	static void use(Item item) {
+		ServerPlayer p = Host.player();
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		p.f_8941_.m_6261_(p, p.m_9236_(), p.m_21205_(), InteractionHand.MAIN_HAND);
+	}
+
+	static ThePastOfRottencraftModVariables.PlayerVariables vars() {
+		return Host.player().getCapability(ThePastOfRottencraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static List<String> blits(List<DrawLog.Entry> drawn) {
+		return drawn.stream().filter(e -> e.kind().equals("blit")).map(e -> e.what().replace(MOD + "textures/screens/", "") + "@" + e.x() + "," + e.y()).toList();
+	}
+
+	static void reset() {
+		ServerPlayer p = Host.player();
+		p.m_6915_();
+		for (int i = 0; i < 41; i++)
+			p.m_150109_().m_6836_(i, ItemStack.f_41583_);
+		vars().ManaBar = 0;
+		vars().RUBIS_CONT = 0;
 	}
 
 	static void assertRendered(Entity e) {

@@ -31,11 +31,11 @@ class EquipKeysTest {
 
 	@AfterEach
 	void reset() {
-		Play.reset();
+		Arena.reset();
 	}
 
 	static List<Item> armour() {
-		return Play.player().m_150109_().f_35975_.stream().map(ItemStack::m_41720_).toList();
+		return Host.player().m_150109_().f_35975_.stream().map(ItemStack::m_41720_).toList();
 	}
 
 	static List<Class<?>> press(int key) {
@@ -55,13 +55,13 @@ class EquipKeysTest {
 	}
 
 	static List<Item> sendWithQuestMenu(Object message, int slot, Item helmet, Item chestplate) {
-		Play.use(SACOCHE_DE_QUETS.get());
-		Map<Integer, Slot> slots = ((QuetMenu) Play.player().f_36096_).get();
+		Arena.use(SACOCHE_DE_QUETS.get());
+		Map<Integer, Slot> slots = ((QuetMenu) Host.player().f_36096_).get();
 		slots.get(slot).m_5852_(new ItemStack(helmet));
 		slots.get(slot + 1).m_5852_(new ItemStack(chestplate));
 		ThePastOfRottencraftMod.PACKET_HANDLER.sendToServer(message);
 		List<Item> worn = armour();
-		Play.reset();
+		Arena.reset();
 		return worn;
 	}
 

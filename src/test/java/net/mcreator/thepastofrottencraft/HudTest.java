@@ -24,7 +24,7 @@ class HudTest {
 
 	@AfterEach
 	void reset() {
-		Play.reset();
+		Arena.reset();
 	}
 
 	static List<String> texts(List<DrawLog.Entry> drawn) {
@@ -32,26 +32,26 @@ class HudTest {
 	}
 
 	static List<String> manaBlits(double mana) {
-		Play.vars().ManaBar = mana;
-		return Play.blits(Host.renderHud(427, 240)).stream().filter(b -> b.startsWith("mana")).toList();
+		Arena.vars().ManaBar = mana;
+		return Arena.blits(Host.renderHud(427, 240)).stream().filter(b -> b.startsWith("mana")).toList();
 	}
 
 	@Test
 	void rubisHudDrawsTheIconAndTheCountAfterATick() {
-		Play.player().m_150109_().m_6836_(0, new ItemStack(RUBIS_ROUGE.get(), 3));
-		Play.player().m_150109_().m_6836_(1, new ItemStack(RUBIS_GOLD.get(), 2));
+		Host.player().m_150109_().m_6836_(0, new ItemStack(RUBIS_ROUGE.get(), 3));
+		Host.player().m_150109_().m_6836_(1, new ItemStack(RUBIS_GOLD.get(), 2));
 		Host.tick(1);
 		List<DrawLog.Entry> drawn = Host.renderHud(427, 240);
-		assertTrue(Play.blits(drawn).contains("rubibis.png@0,0"), drawn::toString);
+		assertTrue(Arena.blits(drawn).contains("rubibis.png@0,0"), drawn::toString);
 		assertTrue(texts(drawn).contains("1060@17,6"), drawn::toString);
 	}
 
 	@Test
 	void manaHudDrawsTheStripHalfSlotsUpToManaBarAndItsValueOncePerFrame() {
-		Play.vars().ManaBar = 7;
+		Arena.vars().ManaBar = 7;
 		List<DrawLog.Entry> drawn = Host.renderHud(427, 240);
 		assertEquals(List.of("icons.png@325,231", "mana_2.png@325,231", "mana.png@325,231", "mana_2.png@333,231", "mana.png@333,231", "mana_2.png@341,231", "mana.png@341,231",
-				"mana_2.png@349,231"), Play.blits(drawn).stream().filter(b -> b.startsWith("icons") || b.startsWith("mana")).toList());
+				"mana_2.png@349,231"), Arena.blits(drawn).stream().filter(b -> b.startsWith("icons") || b.startsWith("mana")).toList());
 		assertEquals(List.of("7.0@325,219"), texts(drawn).stream().filter(t -> t.startsWith("7.0")).toList());
 	}
 

@@ -36,27 +36,27 @@ class RubisTest {
 
 	@AfterEach
 	void reset() {
-		Play.reset();
+		Arena.reset();
 	}
 
 	static double countAfterTick(Item item, int count) {
-		Play.player().m_150109_().m_6836_(5, new ItemStack(item, count));
+		Host.player().m_150109_().m_6836_(5, new ItemStack(item, count));
 		Host.tick(1);
-		return Play.vars().RUBIS_CONT;
+		return Arena.vars().RUBIS_CONT;
 	}
 
 	@Test
 	void playerTickCountsRubisAndSyncsTheCountToTheClient() {
-		Play.player().m_150109_().m_6836_(3, new ItemStack(RUBIS_ROUGE.get(), 3));
-		Play.player().m_150109_().m_6836_(7, new ItemStack(RUBIS_GOLD.get(), 2));
+		Host.player().m_150109_().m_6836_(3, new ItemStack(RUBIS_ROUGE.get(), 3));
+		Host.player().m_150109_().m_6836_(7, new ItemStack(RUBIS_GOLD.get(), 2));
 		List<Object> delivered = ThePastOfRottencraftMod.PACKET_HANDLER.delivered;
 		int before = delivered.size();
 		Host.tick(1);
-		assertEquals(1060, Play.vars().RUBIS_CONT);
+		assertEquals(1060, Arena.vars().RUBIS_CONT);
 		Object sync = delivered.subList(before, delivered.size()).stream().filter(PlayerVariablesSyncMessage.class::isInstance).reduce((a, b) -> b).orElseThrow();
-		Play.vars().RUBIS_CONT = 0;
-		ThePastOfRottencraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(Play::player), sync);
-		assertEquals(1060, Play.vars().RUBIS_CONT);
+		Arena.vars().RUBIS_CONT = 0;
+		ThePastOfRottencraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(Host::player), sync);
+		assertEquals(1060, Arena.vars().RUBIS_CONT);
 	}
 
 	@Test
@@ -66,7 +66,7 @@ class RubisTest {
 		for (int i = 0; i < rubis.length; i++)
 			assertEquals(2 * weights[i], countAfterTick(rubis[i], 2));
 		Host.tick(1);
-		assertEquals(1000, Play.vars().RUBIS_CONT);
+		assertEquals(1000, Arena.vars().RUBIS_CONT);
 		assertEquals(0, countAfterTick(HEART.get(), 2));
 	}
 
@@ -75,18 +75,18 @@ class RubisTest {
 		double[] counts = {1060, 2.5, 3.5, 12.7, 0};
 		String[] texts = {"1060", "2", "4", "13", "0"};
 		for (int i = 0; i < counts.length; i++) {
-			Play.vars().RUBIS_CONT = counts[i];
-			assertEquals(texts[i], RubisvalueProcedure.execute(Play.player()));
+			Arena.vars().RUBIS_CONT = counts[i];
+			assertEquals(texts[i], RubisvalueProcedure.execute(Host.player()));
 		}
 		assertEquals("", RubisvalueProcedure.execute(null));
 	}
 
 	static List<SoundEvent> pickUp(Item item) {
-		Level level = Play.player().m_9236_();
+		Level level = Host.player().m_9236_();
 		int before = level.sounds.size();
 		ItemEntity entity = new ItemEntity(level, 0.5, 1, 0.5, new ItemStack(item));
 		level.m_7967_(entity);
-		entity.m_6123_(Play.player());
+		entity.m_6123_(Host.player());
 		entity.m_146870_();
 		return level.sounds.subList(before, level.sounds.size()).stream().map(Level.PlayedSound::sound).toList();
 	}
@@ -106,7 +106,7 @@ class RubisTest {
 		List<ItemEntity> drops = new ArrayList<>();
 		for (int i = 0; i < 400; i++) {
 			level.m_46597_(pos, block.m_49966_());
-			Play.player().f_8941_.m_9280_(pos);
+			Host.player().f_8941_.m_9280_(pos);
 		}
 		for (Entity e : level.m_8583_())
 			if (e instanceof ItemEntity item && !e.m_213877_() && item.m_32055_().m_41720_() == RUBIS.get()) {

@@ -45,28 +45,28 @@ class ScreensTest {
 
 	@AfterEach
 	void reset() {
-		Play.reset();
+		Arena.reset();
 	}
 
 	static void escape() {
 		Host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(MC.f_91080_);
-		assertSame(Play.player().f_36095_, Play.player().f_36096_);
+		assertSame(Host.player().f_36095_, Host.player().f_36096_);
 	}
 
 	@Test
 	void questBagOpensTheQuestScreenAndEscapeGivesBackWhatLiesInIt() {
-		Play.use(SACOCHE_DE_QUETS.get());
-		QuetMenu menu = (QuetMenu) Play.player().f_36096_;
+		Arena.use(SACOCHE_DE_QUETS.get());
+		QuetMenu menu = (QuetMenu) Host.player().f_36096_;
 		assertSame(ThePastOfRottencraftModMenus.QUET.get(), menu.m_6772_());
 		assertInstanceOf(QuetScreen.class, MC.f_91080_);
-		List<String> blits = Play.blits(Host.renderScreen());
+		List<String> blits = Arena.blits(Host.renderScreen());
 		assertEquals("quet.png@123,20", blits.get(0));
 		assertEquals(17, blits.stream().skip(1).distinct().count(), blits::toString);
 		assertEquals(18, blits.size());
 		menu.get().get(19).m_5852_(new ItemStack(TUNIC_VERT_HELMET.get()));
 		escape();
-		assertTrue(Play.player().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == TUNIC_VERT_HELMET.get()));
+		assertTrue(Host.player().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == TUNIC_VERT_HELMET.get()));
 		assertTrue(menu.get().get(19).m_7993_().m_41619_());
 	}
 
@@ -75,8 +75,8 @@ class ScreensTest {
 		Object[][] bags = {{SACHOCHE_1.get(), ThePastOfRottencraftModMenus.QUETS_1.get(), Quets1Screen.class}, {SACHOCHE_2.get(), ThePastOfRottencraftModMenus.QUETS_2.get(), Quets2Screen.class},
 				{SACHOCHE_3.get(), ThePastOfRottencraftModMenus.QUETS_3.get(), Quets3Screen.class}};
 		for (Object[] bag : bags) {
-			Play.use((Item) bag[0]);
-			assertSame(bag[1], Play.player().f_36096_.m_6772_());
+			Arena.use((Item) bag[0]);
+			assertSame(bag[1], Host.player().f_36096_.m_6772_());
 			assertInstanceOf((Class<?>) bag[2], MC.f_91080_);
 			escape();
 		}
@@ -84,7 +84,7 @@ class ScreensTest {
 
 	@Test
 	void rubisPouchScreenDrawsItsPanelAndTurnsKeyRepeatOnWhileOpen() {
-		NetworkHooks.openScreen(Play.player(), new MenuProvider() {
+		NetworkHooks.openScreen(Host.player(), new MenuProvider() {
 			public Component m_5446_() {
 				return Component.m_237113_("pouch");
 			}
@@ -92,11 +92,11 @@ class ScreensTest {
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 				return new PochedeRubisMenu(id, inventory, null);
 			}
-		}, Play.player().m_20183_());
+		}, Host.player().m_20183_());
 		assertInstanceOf(PochedeRubisScreen.class, MC.f_91080_);
 		assertTrue(MC.f_91068_.sendRepeatsToGui);
 		List<DrawLog.Entry> drawn = Host.renderScreen();
-		List<String> blits = Play.blits(drawn);
+		List<String> blits = Arena.blits(drawn);
 		assertEquals(18, blits.size());
 		assertEquals("pochede_rubis.png@125,37", blits.get(0));
 		assertEquals(List.of("rubibis.png@127,40", "rubibis.png@280,103", "rubis.png@141,54", "rubis_gold.png@213,90"),

@@ -38,7 +38,6 @@ public class IcesparticelParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		// Speeds are scaled to 0.4 of the given value, so 0.5 becomes 0.2.
 		this.f_107215_ = vx * 0.4;
 		this.f_107216_ = vy * 0.4;
 		this.f_107217_ = vz * 0.4;

@@ -67,7 +67,6 @@ public final class ClientHost {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player;
 		minecraft.f_91073_ = new ClientLevel();
-		minecraft.f_91080_ = null;
 	}
 
 	public static void clientTick() {
@@ -95,27 +94,20 @@ public final class ClientHost {
 	public static List<DrawLog.Entry> renderHud(int width, int height) {
 		Window window = Minecraft.m_91087_().m_91268_();
 		window.setGuiScaledSize(width, height);
-		DrawLog.entries.clear();
 		PoseStack pose = new PoseStack();
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
-			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, 0, window, type));
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, window, type));
 		return DrawLog.take();
 	}
 
 	public static List<DrawLog.Entry> renderScreen() {
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		DrawLog.entries.clear();
-		if (screen != null)
-			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 		return DrawLog.take();
 	}
 
 	@SuppressWarnings("unchecked")
 	public static List<DrawLog.Entry> renderEntity(Entity entity) {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
-		if (renderer == null)
-			throw new IllegalStateException("No renderer for " + entity.m_6095_());
-		DrawLog.entries.clear();
 		renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), buffers, 0xF000F0);
 		return DrawLog.take();
 	}

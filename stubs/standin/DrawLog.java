@@ -16,7 +16,7 @@ public final class DrawLog {
 	public record Entry(String kind, String what, int x, int y, int w, int h, int colour) {
 	}
 
-	static final List<Entry> entries = new ArrayList<>();
+	private static final List<Entry> entries = new ArrayList<>();
 
 	public static void blit(ResourceLocation texture, PoseStack pose, int x, int y, int w, int h) {
 		Vector3f at = pose.matrix().transformPosition(x, y, 0, new Vector3f());

@@ -5,7 +5,6 @@ package standin;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -54,11 +52,8 @@ public final class Host {
 			return;
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
-			if (toml == null)
-				throw new IllegalStateException("no META-INF/mods.toml on the class path");
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-			if (!id.find())
-				throw new IllegalStateException("mods.toml names no modId");
+			id.find();
 			modId = id.group(1);
 			List<Class<?>> classes = new ArrayList<>();
 			for (String name : classNames(toml))
@@ -67,7 +62,7 @@ public final class Host {
 			modBus = new EventBus();
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -98,17 +93,9 @@ public final class Host {
 
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (var jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				for (JarEntry entry : java.util.Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class"))
-						names.add(entry.getName());
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 		}
 		names.replaceAll(n -> n.substring(0, n.length() - 6).replace('/', '.'));
 		return names;
@@ -122,11 +109,6 @@ public final class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			ClientHost.clientTick();
 		}
-	}
-
-	public static IEventBus modBus() {
-		load();
-		return modBus;
 	}
 
 	public static ServerLevel level() {

@@ -7,33 +7,21 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
-	private final String name;
-	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
 		MAP.put(key, this);
 	}
 
 	public static void m_90835_(int key) {
-		KeyMapping mapping = MAP.get(key);
-		if (mapping != null)
-			mapping.clickCount++;
+		MAP.get(key).clickCount++;
 	}
 
 	public static void m_90837_(int key, boolean down) {
-		KeyMapping mapping = MAP.get(key);
-		if (mapping != null)
-			mapping.m_7249_(down);
+		MAP.get(key).m_7249_(down);
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {
@@ -41,10 +29,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	@Override
-	public String toString() {
-		return name + " (" + category + ", key " + key + ")";
 	}
 }

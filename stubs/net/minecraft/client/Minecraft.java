@@ -36,9 +36,9 @@ public class Minecraft {
 	public void m_91152_(@Nullable Screen screen) {
 		Screen old = f_91080_;
 		f_91080_ = screen;
-		if (old != null && old != screen)
+		if (old != null)
 			old.m_7379_();
-		if (screen != null && screen != old)
+		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's NonNullList: only what the mod calls.
+// Stand-in for Minecraft's NonNullList: only what the mod calls (a fixed-size list).
 package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -14,12 +13,8 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
 	@Override
@@ -29,17 +24,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int i, E e) {
-		return list.set(i, Objects.requireNonNull(e));
-	}
-
-	@Override
-	public void add(int i, E e) {
-		list.add(i, Objects.requireNonNull(e));
-	}
-
-	@Override
-	public E remove(int i) {
-		return list.remove(i);
+		return list.set(i, e);
 	}
 
 	@Override

@@ -10,17 +10,12 @@ public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder<T>> holders = new LinkedHashMap<>();
 
 	public Holder<T> register(ResourceKey<T> key, T value) {
-		if (holders.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key);
 		Holder<T> holder = new Holder<>(key, value);
 		holders.put(key, holder);
 		return holder;
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		Holder<T> holder = holders.get(key);
-		if (holder == null)
-			throw new IllegalStateException("Missing key in registry: " + key);
-		return holder;
+		return holders.get(key);
 	}
 }

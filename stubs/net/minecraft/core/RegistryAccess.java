@@ -12,9 +12,6 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<?> registry = registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return (Registry<E>) registry;
+		return (Registry<E>) registries.get(key);
 	}
 }

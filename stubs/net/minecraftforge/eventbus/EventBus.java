@@ -1,23 +1,20 @@
 // Stand-in for Forge's EventBus: register takes a class (its static @SubscribeEvent methods) or an object (its
-// instance ones); an event goes to the listeners of its type or a supertype, by priority, then in order added.
-// A canceled event reaches only listeners that receive canceled ones; post returns whether it was canceled.
+// instance ones); an event goes to the listeners of its type or a supertype, in the order they were added (the
+// mod gives every listener the same priority and cancels nothing).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Method method, Object instance) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -26,21 +23,23 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method m : type.getDeclaredMethods()) {
-			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != statics)
-				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
-			m.setAccessible(true);
-			Object instance = statics ? null : target;
-			add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> invoke(m, instance, e)));
-		}
+		for (Method m : type.getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+				m.setAccessible(true);
+				listeners.add(new Listener(m.getParameterTypes()[0], m, statics ? null : target));
+			}
 	}
 
-	private static void invoke(Method m, Object instance, Event event) {
+	@Override
+	public void post(Event event) {
+		for (Listener l : listeners)
+			if (l.type.isInstance(event))
+				invoke(l, event);
+	}
+
+	private static void invoke(Listener l, Event event) {
 		try {
-			m.invoke(instance, event);
+			l.method.invoke(l.instance, event);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException r)
 				throw r;
@@ -50,37 +49,5 @@ public class EventBus implements IEventBus {
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(Event.class, EventPriority.NORMAL, false, e -> {
-			try {
-				consumer.accept((T) e);
-			} catch (ClassCastException x) {
-				if (x.getStackTrace().length == 0 || !x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, priority, receiveCanceled, (Consumer<Event>) consumer));
-	}
-
-	private void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
-	@Override
-	public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners))
-			if (l.type.isInstance(event) && (!event.isCanceled() || l.receiveCanceled))
-				l.call.accept(event);
-		return event.isCanceled();
 	}
 }

@@ -7,8 +7,4 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
-
-	default T create(int windowId, Inventory inv) {
-		return create(windowId, inv, null);
-	}
 }

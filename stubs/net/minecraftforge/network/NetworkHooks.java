@@ -19,12 +19,8 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
 		int id = player.m_9217_();
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		MenuScreens.m_96201_(menu.m_6772_(), Minecraft.m_91087_(), id, provider.m_5446_());
 	}

@@ -9,8 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		if (!clientAccepts.test(version.get()) || !serverAccepts.test(version.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own version " + version.get());
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: only what the mod calls.
+// Stand-in for Forge's PacketDistributor: only what the mod calls (its one target is the host's one player).
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target.get(), NetworkDirection.PLAY_TO_CLIENT);
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(Object target, NetworkDirection direction) {
+	public static class PacketTarget {
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's RenderSystem (the real game can't be had here): keeps the bound shader textures; the GL state calls do nothing, there is no GL.
+// Stand-in for Minecraft's RenderSystem (the real game can't be had here): keeps the bound shader texture (the
+// mod binds only slot 0); the GL state calls do nothing, there is no GL.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -9,15 +10,15 @@ import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RenderSystem {
-	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+	private static ResourceLocation shaderTexture;
 
 	public static void m_157456_(int slot, ResourceLocation texture) {
-		shaderTextures[slot] = texture;
+		shaderTexture = texture;
 	}
 
-	/** The stand-in's: the texture bound to a slot, which a blit draws. */
-	public static ResourceLocation getShaderTexture(int slot) {
-		return shaderTextures[slot];
+	/** The stand-in's: the bound texture, which a blit draws. */
+	public static ResourceLocation getShaderTexture() {
+		return shaderTexture;
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> shader) {

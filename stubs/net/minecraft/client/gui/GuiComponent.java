@@ -7,8 +7,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import standin.DrawLog;
 
 public abstract class GuiComponent {
-	/** Draws the texture bound to shader slot 0. */
+	/** Draws the bound shader texture. */
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		DrawLog.blit(RenderSystem.getShaderTexture(0), pose, x, y, width, height);
+		DrawLog.blit(RenderSystem.getShaderTexture(), pose, x, y, width, height);
 	}
 }

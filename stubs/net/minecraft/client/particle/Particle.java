@@ -1,52 +1,30 @@
-// Stand-in for Minecraft's Particle (the real game can't be had here): a particle moves by its speed,
-// falls by its gravity, ages each tick and is removed when its lifetime is up.
+// Stand-in for Minecraft's Particle (the real game can't be had here): a particle ages each tick and is
+// removed when its lifetime is up; it is not moved or drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float bbWidth = 0.6f, bbHeight = 1.8f;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= 0.98;
-		f_107216_ *= 0.98;
-		f_107217_ *= 0.98;
+		if (f_107224_++ >= f_107225_)
+			f_107220_ = true;
 	}
 
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
 	}
 
 	public boolean m_107276_() {

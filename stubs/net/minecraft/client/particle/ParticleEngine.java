@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ParticleEngine (the real game can't be had here): providers by particle type, each
-// given one sprite named after its type; makes particles in the client level and ticks them until they die.
+// given one sprite; makes particles in the client level and ticks them until they die.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -7,21 +7,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			@Override
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
@@ -35,19 +32,16 @@ public class ParticleEngine {
 		}));
 	}
 
-	@Nullable
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
+		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
+		particles.add(particle);
 		return particle;
 	}
 
 	public void m_107388_() {
-		for (Particle particle : List.copyOf(particles))
-			particle.m_5989_();
+		particles.forEach(Particle::m_5989_);
 		particles.removeIf(particle -> !particle.m_107276_());
 	}
 
@@ -57,7 +51,7 @@ public class ParticleEngine {
 	}
 
 	public List<Particle> particles() {
-		return List.copyOf(particles);
+		return particles;
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle (the real game can't be had here): only what the mod calls.
+// Stand-in for Minecraft's TextureSheetParticle (the real game can't be had here): only what the mod calls; nothing is drawn, so the sprite is dropped.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,14 +6,12 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.2f;
-	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	protected void m_108335_(SpriteSet sprites) {

@@ -13,25 +13,20 @@ public class SynchedEntityData {
 	public SynchedEntityData(Entity entity) {
 	}
 
-	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (items.containsKey(key.id()))
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
 		items.put(key.id(), value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!items.containsKey(key.id()))
-			throw new IllegalArgumentException("Unknown data id " + key.id());
 		return (T) items.get(key.id());
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
 		items.put(key.id(), value);
 	}
 }

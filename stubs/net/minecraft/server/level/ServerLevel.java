@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerLevel: the host's one level. Each tick ticks its entities and drops the
 // removed ones. Besides Level's `sounds` it keeps the log `particles` of every sendParticles call
-// (SentParticles: type, x, y, z, count).
+// (SentParticles: type, x, y, z, count), which counts as sent to each player in the level.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -34,6 +34,6 @@ public class ServerLevel extends Level {
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count));
-		return 1;
+		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
 	}
 }

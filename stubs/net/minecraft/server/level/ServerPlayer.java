@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerPlayer: the one player, also the client's. Closing its container removes
-// the menu once and closes the client's open screen.
+// the menu and closes the client's screen.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -23,10 +23,7 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		AbstractContainerMenu menu = f_36096_;
 		super.m_6915_();
-		if (menu != f_36095_)
-			menu.m_6877_(this);
-		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ == this && client.f_91080_ != null)
-			client.m_91152_(null);
+		menu.m_6877_(this);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

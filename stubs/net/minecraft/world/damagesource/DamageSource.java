@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity direct, causing;
+	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
@@ -15,16 +15,11 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
 	public Entity m_7639_() {
 		return causing;
-	}
-
-	public Entity m_7640_() {
-		return direct;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: its hooks (start, tick, end) as LivingEntity calls them.
+// Stand-in for Minecraft's MobEffect: its hooks (start, tick) as LivingEntity calls them.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -17,9 +17,6 @@ public class MobEffect {
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
 	@Override

@@ -34,14 +34,12 @@ public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
-	public double f_19854_, f_19855_, f_19856_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public Vec3 f_19865_ = Vec3.f_82478_;
-	private boolean noGravity, silent, sprinting, removed;
+	private boolean noGravity, silent, removed;
 	private int remainingFireTicks, ticksFrozen;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -91,12 +89,8 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-		f_19797_++;
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
@@ -143,9 +137,6 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		f_19859_ = this.yRot = yRot;
 		f_19860_ = this.xRot = xRot;
 	}
@@ -221,7 +212,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean m_5825_() {
@@ -238,10 +228,6 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_7311_(int ticks) {
 		remainingFireTicks = ticks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_5825_();
 	}
 
 	public int m_146888_() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes from the type's default map (a type without one
-// throws when made), hurt (posting LivingAttackEvent first), effects with their start/tick/end hooks,
+// throws when made), hurt (posting LivingAttackEvent first), effects with their start and tick hooks,
 // equipment, stuck arrows; each tick posts LivingTickEvent. No armour or other damage modifiers.
 package net.minecraft.world.entity;
 
@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] equipment = new ItemStack[6];
+	private final ItemStack[] equipment = new ItemStack[5];
 	private float health;
 	private int arrowCount;
 	public int f_20919_;
@@ -81,8 +81,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_21224_() && ++f_20919_ >= 20 && !(this instanceof Player))
 			m_146870_();
@@ -99,8 +98,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.f_46443_ || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (m_21224_())
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		m_21153_(health - amount);
 		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
 		return true;
@@ -115,9 +115,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = effects.put(effect.m_19544_(), effect);
-		if (old != null)
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		effects.put(effect.m_19544_(), effect);
 		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
@@ -127,10 +125,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance old = effects.remove(effect);
-		if (old != null)
-			effect.m_6386_(this, attributes, old.m_19564_());
-		return old != null;
+		return effects.remove(effect) != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -142,15 +137,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public int m_21234_() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Mob: goals registered and kept by priority (not run), a target, navigation that
-// only stops, and a melee attack dealing its attack-damage attribute.
+// Stand-in for Minecraft's Mob: goals registered (not kept or run), a target, navigation that only stops, and
+// a melee attack dealing its attack-damage attribute.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -12,15 +12,13 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected PathNavigation f_21344_ = new PathNavigation(this);
+	protected PathNavigation f_21344_ = new PathNavigation();
 	public int f_21364_;
-	private boolean noAi;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.f_46443_)
-			m_8099_();
+		m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -31,7 +29,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public LivingEntity m_5448_() {

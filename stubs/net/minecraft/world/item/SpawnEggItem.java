@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SpawnEggItem: used on a block, it spawns its type on the clicked face.
+// Stand-in for Minecraft's SpawnEggItem: used on a block, it spawns its type on the clicked face (the type
+// comes from ForgeSpawnEggItem, the only kind the mod makes).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -10,27 +10,18 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-
+public abstract class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<? extends Mob> type, int background, int highlight, Item.Properties properties) {
 		super(properties);
-		defaultType = type;
 	}
 
-	protected EntityType<?> getDefaultType() {
-		return defaultType;
-	}
+	protected abstract EntityType<?> getDefaultType();
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		if (!(level instanceof ServerLevel))
-			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Entity entity = getDefaultType().m_20615_(level);
-		if (entity == null)
-			return InteractionResult.FAIL;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360, 0);
 		level.m_7967_(entity);
 		context.m_43722_().m_41774_(1);

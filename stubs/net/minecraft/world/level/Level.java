@@ -56,7 +56,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_46597_(BlockPos pos, BlockState state) {
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
@@ -64,12 +64,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return m_46597_(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	public boolean m_46749_(BlockPos pos) {

@@ -21,8 +21,7 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			if (layers.putIfAbsent(layerLocation, supplier) != null)
-				throw new IllegalArgumentException("Duplicate layer definition " + layerLocation);
+			layers.put(layerLocation, supplier);
 		}
 	}
 

@@ -1,16 +1,13 @@
-// Stand-in for Forge's IForgeMenuType: a menu type whose menus are made with extra data.
+// Stand-in for Forge's IForgeMenuType: makes a menu type (the host opens menus through their provider, so the
+// factory is not kept).
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-public interface IForgeMenuType<T> {
+public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+		return new MenuType<>();
 	}
-
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

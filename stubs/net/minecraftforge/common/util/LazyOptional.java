@@ -14,7 +14,7 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,14 +1,5 @@
-// Stand-in for Forge's Event: only what the mod and the stand-in call.
+// Stand-in for Forge's Event: the base of the events the stand-in posts (the mod cancels none).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

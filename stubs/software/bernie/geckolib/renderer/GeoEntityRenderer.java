@@ -41,6 +41,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 				controller.getCurrentRawAnimation().getAnimationStages().forEach(name -> DrawLog.add("animation", name));
 		}
 		bufferSource.m_6299_(RenderType.m_110458_(m_5478_(entity)));
-		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 }

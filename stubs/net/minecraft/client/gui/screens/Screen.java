@@ -44,16 +44,10 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
 	}
 
-	/** Closes this screen if it is the open one; Minecraft.m_91152_ runs it once on the screen it closes. */
+	/** Minecraft.m_91152_ runs it on the screen it closes. */
 	public void m_7379_() {
-		if (f_96541_ != null && f_96541_.f_91080_ == this)
-			f_96541_.m_91152_(null);
 	}
 }

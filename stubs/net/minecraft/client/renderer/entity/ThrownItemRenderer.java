@@ -20,7 +20,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		ItemStack stack = entity.m_7846_();
 		DrawLog.add("item", stack.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay, age;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -35,16 +35,15 @@ public class ItemEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (pickupDelay > 0 && pickupDelay != 32767)
+		if (pickupDelay > 0)
 			pickupDelay--;
-		if (++age >= 6000 || item.m_41619_())
-			m_146870_();
 	}
 
 	@Override
 	public void m_6123_(Player player) {
-		if (f_19853_.f_46443_ || pickupDelay > 0 || m_213877_() || MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this)))
+		if (pickupDelay > 0)
 			return;
+		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this));
 		player.m_150109_().m_36054_(item);
 		if (item.m_41619_())
 			m_146870_();

@@ -83,22 +83,15 @@ public abstract class AbstractArrow extends Entity {
 
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
-		if (m_6060_())
-			target.m_20254_(5);
-		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) {
-			if (target instanceof LivingEntity living) {
-				living.m_21317_(living.m_21234_() + 1);
-				Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
-				if (knockback > 0)
-					living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
-				m_7761_(living);
-			}
-			m_146870_();
-		} else {
-			m_20256_(m_20184_().m_82490_(-0.1));
-			m_146922_(m_146908_() + 180);
+		target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		if (target instanceof LivingEntity living) {
+			living.m_21317_(living.m_21234_() + 1);
+			Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
+			if (knockback > 0)
+				living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
+			m_7761_(living);
 		}
+		m_146870_();
 	}
 
 	protected void m_7761_(LivingEntity target) {

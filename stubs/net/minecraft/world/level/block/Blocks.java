@@ -5,12 +5,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60955_());
-	public static final Block f_50069_ = new Block(Properties.m_284310_().m_60913_(1.5f, 6));
-	public static final Block f_50440_ = new Block(Properties.m_284310_().m_60978_(0.6f).m_60918_(SoundType.f_56740_));
+	public static final Block f_50016_ = plant(), f_50069_ = new Block(Properties.m_284310_()), f_50440_ = new Block(Properties.m_284310_());
 	public static final Block f_50034_ = plant(), f_50035_ = plant(), f_50359_ = plant(), f_50360_ = plant();
 
 	private static Block plant() {
-		return new Block(Properties.m_284310_().m_60955_().m_60918_(SoundType.f_56740_));
+		return new Block(Properties.m_284310_().m_60955_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingAttackEvent: posted first when a living entity is hurt; canceling stops the hurt.
+// Stand-in for Forge's LivingAttackEvent: posted first when a living entity is hurt.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,12 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
-		this.amount = amount;
 	}
 
 	public DamageSource getSource() {

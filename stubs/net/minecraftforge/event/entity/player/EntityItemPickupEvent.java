@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityItemPickupEvent: posted before a player takes a touched item; canceling keeps it lying.
+// Stand-in for Forge's EntityItemPickupEvent: posted before a player takes a touched item.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.item.ItemEntity;

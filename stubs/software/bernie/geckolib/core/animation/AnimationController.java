@@ -31,13 +31,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = animation;
 	}
 
-	public void stop() {
-		this.currentRawAnimation = null;
-	}
-
 	public void process(AnimationState<T> state) {
 		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
-			stop();
+			currentRawAnimation = null;
 	}
 
 	@FunctionalInterface

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's AbstractContainerScreen (the real game can't be had here): only what the mod calls.
 // Both generations' hooks run once per render: the GuiGraphics ones from m_88315_, the PoseStack ones from m_6305_;
-// labels are drawn with the pose moved to the panel's corner.
+// the PoseStack labels (m_7027_) are drawn with the pose moved to the panel's corner.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -20,7 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -32,11 +30,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		PoseStack pose = guiGraphics.m_280168_();
-		pose.m_85836_();
-		pose.m_85837_(f_97735_, f_97736_, 0);
 		m_280003_(guiGraphics, mouseX, mouseY);
-		pose.m_85849_();
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 

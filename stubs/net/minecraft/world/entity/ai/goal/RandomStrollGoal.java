@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: kept, not run.
+// Stand-in for Minecraft's RandomStrollGoal: not run.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: kept, not run.
+// Stand-in for Minecraft's RangedAttackGoal: not run.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

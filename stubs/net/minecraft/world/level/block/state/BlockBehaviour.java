@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties: only what the mod calls.
+// Stand-in for Minecraft's BlockBehaviour and its Properties: only what the mod calls (of the properties, only
+// light emission and occlusion are kept).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -20,28 +21,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		boolean canOcclude = true;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -51,7 +42,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 

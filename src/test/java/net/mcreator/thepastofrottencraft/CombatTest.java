@@ -44,12 +44,12 @@ class CombatTest {
 	void cobblestersTakeTenMoreFromTheirDamageTypesWhenAttacked() {
 		Entity attacker = Arena.spawn("glups", 12, 1, -12);
 		assertLoss(11, "magma_cobblster", DamageTypes.f_268444_, attacker);
-		assertLoss(1, "magma_cobblster", DamageTypes.f_268444_, null);
+		assertLoss(11, "magma_cobblster", DamageTypes.f_268444_, null);
 		assertLoss(1, "magma_cobblster", DamageTypes.f_268631_, attacker);
 		assertLoss(11, "ice_cobblester", DamageTypes.f_268631_, attacker);
 		assertLoss(11, "ice_cobblester", DamageTypes.f_268546_, attacker);
 		assertLoss(1, "ice_cobblester", DamageTypes.f_268444_, attacker);
-		assertLoss(1, "ice_cobblester", DamageTypes.f_268546_, null);
+		assertLoss(11, "ice_cobblester", DamageTypes.f_268546_, null);
 		Arena.discard(attacker);
 	}
 

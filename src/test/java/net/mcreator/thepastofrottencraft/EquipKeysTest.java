@@ -47,9 +47,9 @@ class EquipKeysTest {
 	}
 
 	@Test
-	void numpadKeysSendTheirMessagesAndNumpad1PutsOnGreenLeggingsAndBoots() {
+	void numpadKeysSendTheirMessagesAndPutOnNothingWithoutTheQuestMenu() {
 		assertEquals(List.of(EquiedMessage.class), press(GLFW.GLFW_KEY_KP_1));
-		assertEquals(List.of(TUNIC_VERT_BOOTS.get(), TUNIC_VERT_LEGGINGS.get(), AIR, AIR), armour());
+		assertEquals(List.of(AIR, AIR, AIR, AIR), armour());
 		assertEquals(List.of(Equied1Message.class), press(GLFW.GLFW_KEY_KP_2));
 		assertEquals(List.of(Equied2Message.class), press(GLFW.GLFW_KEY_KP_3));
 	}

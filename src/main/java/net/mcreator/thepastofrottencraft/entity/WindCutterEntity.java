@@ -56,7 +56,7 @@ public class WindCutterEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		// Melee and ranged goals share priority 1. Melee reach squared is 4 + width². For example,
 		// a target 0.6 wide gives 4 + 0.36 = 4.36.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.0, true) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());

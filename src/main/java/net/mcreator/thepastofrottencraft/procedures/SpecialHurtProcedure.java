@@ -29,7 +29,7 @@ public class SpecialHurtProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			// m_7639_ may be null, and then the early return below skips every effect.
+			// m_7639_ may be null: then only the extra-damage checks at the end can apply.
 			execute(event, event.getEntity().m_9236_(), event.getSource(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
@@ -41,7 +41,7 @@ public class SpecialHurtProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		// All checks below are independent ifs; an entity matching several gets every matching
 		// effect.
-		if (damagesource == null || entity == null || sourceentity == null)
+		if (damagesource == null || entity == null)
 			return;
 		// Each random check is its own roll: 20% here, 35%, 45% and 50% further down.
 		if (sourceentity instanceof WarriorOakoakEntity && Math.random() < 0.20)
@@ -76,8 +76,8 @@ public class SpecialHurtProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 1, true, true));
 			}
 		}
-		// 10 extra damage is dealt through a source built with no entity. If this hit raises the
-		// event again, the null source entity returns early, so it does not repeat.
+		// 10 extra damage is dealt through a generic source built with no entity. If this hit raises
+		// the event again, generic damage matches neither check, so it does not repeat.
 		if (entity instanceof MagmaCobblsterEntity && damagesource.m_276093_(DamageTypes.f_268444_)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 		}

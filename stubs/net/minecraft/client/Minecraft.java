@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -19,7 +18,6 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	@Nullable
 	public Screen f_91080_;
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final ParticleEngine f_91061_ = new ParticleEngine();

@@ -75,7 +75,6 @@ public class ManaOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/icons.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// The background strip is 81 by 9 pixels, spanning posX+112 to posX+193. That is the
 			// same span as ten 9-pixel slots stepped 8 apart (9 × 8 + 9 = 81).
 			Gui.m_93133_(event.getMatrixStack(), posX + 112, posY + 111, 0, 0, 81, 9, 81, 9);
@@ -85,106 +84,86 @@ public class ManaOverlay {
 			// reverses that.
 			if (Manabarpro1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix1 = Minecraft.m_91087_().f_91065_;
 				// Slot icons are 9 pixels wide but stepped 8 apart, so neighbouring slots overlap
 				// by one pixel column.
 				Gui.m_93133_(event.getMatrixStack(), posX + 112, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix2 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 112, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix3 = Minecraft.m_91087_().f_91065_;
 				// Slot n sits at 112 + 8 × (n − 1): the second slot is at 120 and the tenth at
 				// 184.
 				Gui.m_93133_(event.getMatrixStack(), posX + 120, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 120, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix5 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 128, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix6 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 128, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro7Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix7 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 136, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix8 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 136, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix9 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix10 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro11Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix11 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro12Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix12 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro13Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix13 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro14Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix14 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro15Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix15 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 168, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro16Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix16 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 168, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro17Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix17 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro18Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix18 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro19Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana_2.png"));
-				Gui guix19 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 184, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			if (Manabarpro20Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/mana.png"));
-				Gui guix20 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 184, posY + 111, 0, 0, 9, 9, 9, 9);
 			}
 			// The text sits 12 pixels above the strip (99 against 111). When the capability is

@@ -47,7 +47,6 @@ public class RubiscomteOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			RenderSystem.m_157456_(0, new ResourceLocation("the_past_of_rottencraft:textures/screens/rubibis.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// The icon is 16 by 16, placed up and to the left of the half-window point.
 			Gui.m_93133_(event.getMatrixStack(), posX + -213, posY + -120, 0, 0, 16, 16, 16, 16);
 			// The text starts at −196, one pixel past the icon's right edge (−213 + 16 = −197),

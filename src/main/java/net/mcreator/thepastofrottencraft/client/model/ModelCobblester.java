@@ -91,9 +91,9 @@ public class ModelCobblester<T extends Entity> extends EntityModel<T> {
 		// Legs use a rate of 1 with opposite signs, so left_leg always holds the negative of
 		// right_leg's angle. With limbSwingAmount 0, every limb angle set here is 0.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// Arms use the slower 0.6662 rate. right_arm adds 3.1415927 to the same input that
+		// Arms use the slower 0.6662 rate. right_arm adds π to the same input that
 		// left_right uses without it.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.left_right.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}

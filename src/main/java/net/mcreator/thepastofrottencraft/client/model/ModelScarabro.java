@@ -154,17 +154,17 @@ public class ModelScarabro<T extends Entity> extends EntityModel<T> {
 		// value, and right_leg and left_leg2 get its negative, so diagonal pairs move together.
 		this.right_leg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// left_arm3 and right_arm3 take the 0.6662 rate with no offset. left_arm2 and right_arm2
-		// add 3.1415927, so the two pairs receive different inputs.
+		// add π, so the two pairs receive different inputs.
 		this.left_arm3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.left_leg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.left_arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The tail follows the head angles, converted from degrees to radians by dividing by about
 		// 57.2958. For example, netHeadYaw 90 gives about 1.5708. These values ignore
 		// limbSwingAmount, so the tail turns even when the entity stands still.
 		this.tail.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.tail.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.right_arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_arm3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.left_leg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}

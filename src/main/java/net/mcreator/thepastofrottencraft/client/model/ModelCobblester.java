@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Five parts hang directly off the root: body, both legs, right_arm and left_right. Each one can
+ * Five parts hang directly off the root: body, both legs and both arms. Each one can
  * therefore be posed on its own. Body carries three rotated child cubes, and these move only with
  * it.
  */
@@ -28,18 +28,18 @@ public class ModelCobblester<T extends Entity> extends EntityModel<T> {
 	public final ModelPart left_leg;
 	public final ModelPart right_leg;
 	public final ModelPart right_arm;
-	public final ModelPart left_right;
+	public final ModelPart left_arm;
 
 	/**
 	 * Every name looked up here must match a name given to the root in createBodyLayer. The part
-	 * is looked up as "left_right", so renaming it on only one side breaks the pairing.
+	 * is looked up as "left_arm", so renaming it on only one side breaks the pairing.
 	 */
 	public ModelCobblester(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.left_leg = root.m_171324_("left_leg");
 		this.right_leg = root.m_171324_("right_leg");
 		this.right_arm = root.m_171324_("right_arm");
-		this.left_right = root.m_171324_("left_right");
+		this.left_arm = root.m_171324_("left_arm");
 	}
 
 	/**
@@ -69,9 +69,9 @@ public class ModelCobblester<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(66, 0).m_171488_(-2.0F, 5.5F, -9.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(88, 42).m_171488_(-1.0F, -2.5F, -8.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(15.0F, -4.5F, 3.0F, 0.0F, 0.0F, -0.3491F));
 
-		// left_right mirrors right_arm: its pivot x is -15 against 15, its boxes start at -8.5 and
+		// left_arm mirrors right_arm: its pivot x is -15 against 15, its boxes start at -8.5 and
 		// -7.5 instead of -2 and -1, and its roll has the opposite sign.
-		partdefinition.m_171599_("left_right", CubeListBuilder.m_171558_().m_171514_(49, 50).m_171488_(-8.5F, 5.5F, -9.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(49, 50).m_171488_(-8.5F, 5.5F, -9.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(64, 87).m_171488_(-7.5F, -2.5F, -8.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-15.0F, -1.5F, 3.0F, 0.0F, 0.0F, 0.1745F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
@@ -83,7 +83,7 @@ public class ModelCobblester<T extends Entity> extends EntityModel<T> {
 		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		left_right.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
@@ -92,9 +92,9 @@ public class ModelCobblester<T extends Entity> extends EntityModel<T> {
 		// right_leg's angle. With limbSwingAmount 0, every limb angle set here is 0.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Arms use the slower 0.6662 rate. right_arm adds π to the same input that
-		// left_right uses without it.
+		// left_arm uses without it.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_right.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

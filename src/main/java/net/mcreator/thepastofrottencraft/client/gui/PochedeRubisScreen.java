@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PochedeRubisMenu. World, position and player are copied from the menu once, when the
@@ -106,8 +107,7 @@ public class PochedeRubisScreen extends AbstractContainerScreen<PochedeRubisMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is consumed here and returns true, so it never reaches super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

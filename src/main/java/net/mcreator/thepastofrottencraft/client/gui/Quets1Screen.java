@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Quets1Menu: a 180 by 199 background plus seventeen fixed 16 by 16 icons, with no
@@ -89,9 +90,9 @@ public class Quets1Screen extends AbstractContainerScreen<Quets1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 calls m_6915_ on the player and returns true so the base handler never sees it;
+		// Escape calls m_6915_ on the player and returns true so the base handler never sees it;
 		// other keys go to it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

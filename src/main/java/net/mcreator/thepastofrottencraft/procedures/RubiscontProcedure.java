@@ -37,7 +37,6 @@ public class RubiscontProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double goldd = 0;
 		double RubPerc = 0;
 		// Reset the counter, then add up the value of every rubis in the inventory
 		entity.getCapability(ThePastOfRottencraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
